@@ -1,0 +1,100 @@
+package agame.test863;
+
+import anywheresoftware.b4a.BA;
+
+/**
+ * Holds _awordlistchar9, a static array filled from asset text files and read elsewhere through
+ * the class name.
+ */
+public class filldict_9 {
+private static filldict_9 mostCurrent = new filldict_9();
+public static String[] _awordlistchar9 = null;
+public anywheresoftware.b4a.keywords.Common __c = null;
+public main _main = null;
+public agame.test863.filldefn_10 _filldefn_10 = null;
+public agame.test863.filldefn_11 _filldefn_11 = null;
+public agame.test863.filldefn_2 _filldefn_2 = null;
+public agame.test863.filldefn_3 _filldefn_3 = null;
+public agame.test863.filldefn_4 _filldefn_4 = null;
+public agame.test863.filldefn_5 _filldefn_5 = null;
+public agame.test863.filldefn_6 _filldefn_6 = null;
+public agame.test863.filldefn_7 _filldefn_7 = null;
+public agame.test863.filldefn_8 _filldefn_8 = null;
+public agame.test863.filldefn_9 _filldefn_9 = null;
+public agame.test863.filldict_10 _filldict_10 = null;
+public agame.test863.filldict_11 _filldict_11 = null;
+public agame.test863.filldict_2 _filldict_2 = null;
+public agame.test863.filldict_3 _filldict_3 = null;
+public agame.test863.filldict_4 _filldict_4 = null;
+public agame.test863.filldict_5 _filldict_5 = null;
+public agame.test863.filldict_6 _filldict_6 = null;
+public agame.test863.filldict_7 _filldict_7 = null;
+public agame.test863.filldict_8 _filldict_8 = null;
+public agame.test863.starter _starter = null;
+public agame.test863.httputils2service _httputils2service = null;
+
+public static Object getObject() {
+		throw new RuntimeException("Code module does not support this method.");}
+/**
+ * Call _process_globals first so the array exists. Words go into slots 1 up to the count, one per
+ * line read, with add-on lines ahead of main-list lines.
+ */
+public static String  _filldict_9_1(anywheresoftware.b4a.BA _ba) throws Exception{
+long _i9counter = 0L;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts9 = null;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts10 = null;
+String _strs = "";
+String _strdictaddonfile = "";
+_tts9 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_tts10 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_strs = "";
+_strdictaddonfile = "";
+_i9counter = 0L;
+_i9counter = (long) (0);
+ // the add-on word list fills the array first; the main list is appended after it
+if (mostCurrent._main._bloadaddoncountryyn==anywheresoftware.b4a.keywords.Common.True) { 
+// For an add-on value of X, this opens Word9_X.txt from the assets folder.
+_strdictaddonfile = "Word9_"+mostCurrent._main._sdictionaryaddon;
+_strdictaddonfile = _strdictaddonfile+".txt";
+_tts10.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
+_strs = _tts10.ReadLine();
+while (_strs!= null) {
+_i9counter = (long) (_i9counter+1);
+// The counter is raised before storing, which keeps slot 0 free for the count written at the end.
+_awordlistchar9[(int) (_i9counter)] = _strs;
+_strs = _tts10.ReadLine();
+ }
+;
+_tts10.Close();
+ };
+// Only 0 and 1 open a main list, and the reading below expects one of them to have been chosen.
+switch (BA.switchObjectToInt(mostCurrent._main._idictionarynum,(int) (0),(int) (1))) {
+case 0: {
+_tts9.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word9-64_enable.txt").getObject()));
+ break; }
+case 1: {
+_tts9.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word9_lexics.txt").getObject()));
+ break; }
+}
+;
+_strs = _tts9.ReadLine();
+while (_strs!= null) {
+_i9counter = (long) (_i9counter+1);
+_awordlistchar9[(int) (_i9counter)] = _strs;
+_strs = _tts9.ReadLine();
+ }
+;
+_tts9.Close();
+ // slot 0 holds the total word count
+_awordlistchar9[(int) (0)] = BA.NumberToString(_i9counter);
+return "";
+}
+public static String  _process_globals() throws Exception{
+// Slot 0 is taken, so the add-on and main lists together must fit in 25232 entries. One more line
+// throws an index error.
+_awordlistchar9 = new String[(int) (25233)];
+// Slots past the count keep the empty string, and a later fill does not clear them.
+java.util.Arrays.fill(_awordlistchar9,"");
+return "";
+}
+}
