@@ -1,0 +1,5 @@
+package agame.test863;
+
+/** The starter service module; nothing calls into it. */
+public class starter {
+}

@@ -1,0 +1,31 @@
+// Stands in for the B4A runtime's BA: only the members that the modules call.
+package anywheresoftware.b4a;
+
+import android.content.Context;
+
+public class BA {
+	/** The context whose assets File reads; set by the BA that main creates. */
+	public static Context applicationContext;
+	public BA processBA;
+	public Exception lastException;
+
+	public BA(Context context) {
+		applicationContext = context;
+	}
+
+	public void setLastException(Exception e) {
+		lastException = e;
+	}
+
+	public static String NumberToString(long value) {
+		return String.valueOf(value);
+	}
+
+	/** The index of the first value equal to o, else -1. */
+	public static int switchObjectToInt(Object o, Object... values) {
+		for (int i = 0; i < values.length; i++) {
+			if (values[i].equals(o)) return i;
+		}
+		return -1;
+	}
+}
