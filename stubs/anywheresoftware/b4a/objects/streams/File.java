@@ -1,10 +1,9 @@
-// Stands in for the B4A runtime's File: only the members that the modules call. Files under
-// getDirAssets() come from the AssetManager of BA.applicationContext; text is UTF-8.
+// Stands in for the B4A runtime's File: only the members that the modules call. The modules read
+// only getDirAssets(), served by the AssetManager of BA.applicationContext; text is UTF-8.
 package anywheresoftware.b4a.objects.streams;
 
 import anywheresoftware.b4a.BA;
 import java.io.BufferedReader;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -16,8 +15,7 @@ public class File {
 	}
 
 	private static InputStream open(String dir, String name) throws IOException {
-		if (dir.equals(getDirAssets())) return BA.applicationContext.getAssets().open(name);
-		return new FileInputStream(new java.io.File(dir, name));
+		return BA.applicationContext.getAssets().open(name);
 	}
 
 	public static String ReadString(String dir, String name) throws IOException {
