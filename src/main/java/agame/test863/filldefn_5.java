@@ -60,9 +60,7 @@ public class filldefn_5 {
         if (mostCurrent._main._bloadaddoncountryyn) {
             String wline = "Def5_" + mostCurrent._main._sdictionaryaddon;
             wline = wline + ".txt";
-			File file1 = mostCurrent.__c.File;
-			File file2 = mostCurrent.__c.File;
-            trdrAddon.Initialize(file1.OpenInput((File.getDirAssets()),wline).getObject());
+            trdrAddon.Initialize(Common.File.OpenInput(File.getDirAssets(), wline).getObject());
             wline = trdrAddon.ReadLine();
             sngFwc = 0;//reset wordcount to 0
             while (wline != null) {
@@ -81,15 +79,11 @@ public class filldefn_5 {
 		switch (mostCurrent._main._idictionarynum) {
 			case 0: //enable word list
 				//Def5-64_enable.txt
-				File file3 = mostCurrent.__c.File;
-				File file4 = mostCurrent.__c.File;
-				trwDict.Initialize(file3.OpenInput((File.getDirAssets()),"Def5-64_enable.txt").getObject());
+				trwDict.Initialize(Common.File.OpenInput(File.getDirAssets(), "Def5-64_enable.txt").getObject());
 				break;
 			case 1: //lexics word list
 				//Def5_lexics.txt
-				File file5 = mostCurrent.__c.File;
-				File file6 = mostCurrent.__c.File;
-				trwDict.Initialize(file5.OpenInput((File.getDirAssets()),"Def5_lexics.txt").getObject());
+				trwDict.Initialize(Common.File.OpenInput(File.getDirAssets(), "Def5_lexics.txt").getObject());
 				break;
         }
 
