@@ -47,10 +47,10 @@ public class filldefn_5 {
         try {
             // Only the first "~" field of wordlen.txt is used, so "7~x" gives 7. Loading needs a
             // limit of at least 5. Any failure sets the shared limit to 1, so nothing below loads.
-            String wlenLine = _gds(ba, File.ReadString(File.getDirAssets(), "wordlen.txt"), "~",(int) (1));
+            String wlenLine = _gds(ba, File.ReadString(File.getDirAssets(), "wordlen.txt"), "~", 1);
             mostCurrent._main._iwordlenhigh = (int)(Double.parseDouble(wlenLine));
         } catch (Exception e) {
-			(ba.processBA != null ? ba.processBA : ba).setLastException(e);mostCurrent._main._iwordlenhigh = (int) (1);
+			(ba.processBA != null ? ba.processBA : ba).setLastException(e);mostCurrent._main._iwordlenhigh = 1;
         }
 
         //compile wordlist
@@ -120,12 +120,12 @@ public class filldefn_5 {
         // The appended delimiter makes the last section end like the others, so "12" alone yields
         // "12".
         while (wrest.length() > 0) {
-        	    int wpos = (int) (wrest.indexOf(wsel));
+        	    int wpos = wrest.indexOf(wsel);
             
             wsection = "";
             if (wpos >= 0) {
                 wtally++;
-                wsection = wrest.substring((int) (0), wpos);
+                wsection = wrest.substring(0, wpos);
                 if (wtally == wno) {
                     wrest = "";
                 } else {

@@ -48,10 +48,10 @@ public class filldefn_7 {
             // Only the first "~" field of wordlen.txt is used, so "9.5~x" truncates to 9. Loading
             // needs a limit of at least 7. Any failure sets the shared limit to 1, so nothing
             // below loads.
-            String wlenLine = _gds(ba, File.ReadString(File.getDirAssets(), "wordlen.txt"), "~",(int) (1));
+            String wlenLine = _gds(ba, File.ReadString(File.getDirAssets(), "wordlen.txt"), "~", 1);
             mostCurrent._main._iwordlenhigh = (int)(Double.parseDouble(wlenLine));
         } catch (Exception e) {
-			(ba.processBA != null ? ba.processBA : ba).setLastException(e);mostCurrent._main._iwordlenhigh = (int) (1);
+			(ba.processBA != null ? ba.processBA : ba).setLastException(e);mostCurrent._main._iwordlenhigh = 1;
         }
 
         //compile wordlist
@@ -121,12 +121,12 @@ public class filldefn_7 {
         // The appended delimiter makes the last section end like the others, so "12" alone yields
         // "12".
         while (wrest.length() > 0) {
-        	    int wpos = (int) (wrest.indexOf(wsel));
+        	    int wpos = wrest.indexOf(wsel);
             
             wsection = "";
             if (wpos >= 0) {
                 wtally++;
-                wsection = wrest.substring((int) (0), wpos);
+                wsection = wrest.substring(0, wpos);
                 if (wtally == wno) {
                     wrest = "";
                 } else {
