@@ -37,7 +37,7 @@ public class filldefn_7 {
 		throw new RuntimeException("Code module does not support this method.");
 	}
 	public static String _filldefn_7_1(BA ba) throws Exception {
-        long sngFwc = 0;
+        long wordCount = 0;
         File.TextReaderWrapper trwDict = new File.TextReaderWrapper();
         File.TextReaderWrapper trdrAddon = new File.TextReaderWrapper();
 
@@ -63,11 +63,11 @@ public class filldefn_7 {
             wline = wline + ".txt";
             trdrAddon.Initialize(Common.File.OpenInput(File.getDirAssets(), wline).getObject());
             wline = trdrAddon.ReadLine();
-            sngFwc = 0;//reset wordcount to 0
+            wordCount = 0;//reset wordcount to 0
             while (wline != null) {
-                sngFwc++;
+                wordCount++;
                 // Slot 0 holds the count, so words start at index 1.
-                filldefn_7._awordlistdef7[(int)(sngFwc)] = wline;
+                filldefn_7._awordlistdef7[(int)(wordCount)] = wline;
                 wline = trdrAddon.ReadLine();
                 }
             trdrAddon.Close();
@@ -94,14 +94,14 @@ public class filldefn_7 {
         while (wline != null) {
             // Numbering continues after any addon words: 2 addon lines and 30 main lines leave
             // "32" in slot 0. At most 23286 words fit in total.
-            sngFwc++;
-            filldefn_7._awordlistdef7[(int)(sngFwc)] = wline;
+            wordCount++;
+            filldefn_7._awordlistdef7[(int)(wordCount)] = wline;
             wline = trwDict.ReadLine();
            }
 		trwDict.Close();
         // An early return never reaches this line, so earlier entries and the earlier count stay
         // in place.
-        filldefn_7._awordlistdef7[0] = BA.NumberToString(sngFwc);
+        filldefn_7._awordlistdef7[0] = BA.NumberToString(wordCount);
 		return "";
 	}
 	/**
