@@ -41,12 +41,12 @@ public static Object getObject() {
  */
 public static String  _filldict_7_1(anywheresoftware.b4a.BA _ba) throws Exception{
 long _i7counter = 0L;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts5 = null;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts6 = null;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr = null;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr2 = null;
 String _strs = "";
 String _strdictaddonfile = "";
-_tts5 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_tts6 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_utr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_utr2 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _strs = "";
 _strdictaddonfile = "";
 _i7counter = 0L;
@@ -55,36 +55,36 @@ if (mostCurrent._main._bloadaddoncountryyn==anywheresoftware.b4a.keywords.Common
 // For an add-on value of X, this opens Word7_X.txt from the assets folder.
 _strdictaddonfile = "Word7_"+mostCurrent._main._sdictionaryaddon;
 _strdictaddonfile = _strdictaddonfile+".txt";
-_tts6.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
-_strs = _tts6.ReadLine();
+_utr2.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
+_strs = _utr2.ReadLine();
 _i7counter = (long) (0);
 while (_strs!= null) {
 _i7counter = (long) (_i7counter+1);
 // The counter is raised before storing, which keeps slot 0 free for the count written at the end.
 _awordlistchar7[(int) (_i7counter)] = _strs;
-_strs = _tts6.ReadLine();
+_strs = _utr2.ReadLine();
  }
 ;
-_tts6.Close();
+_utr2.Close();
  };
 // Only 0 and 1 open a main list, and the reading below expects one of them to have been chosen.
 switch (BA.switchObjectToInt(mostCurrent._main._idictionarynum,(int) (0),(int) (1))) {
 case 0: {
-_tts5.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word7-64_enable.txt").getObject()));
+_utr.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word7-64_enable.txt").getObject()));
  break; }
 case 1: {
-_tts5.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word7_lexics.txt").getObject()));
+_utr.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word7_lexics.txt").getObject()));
  break; }
 }
 ;
-_strs = _tts5.ReadLine();
+_strs = _utr.ReadLine();
 while (_strs!= null) {
 _i7counter = (long) (_i7counter+1);
 _awordlistchar7[(int) (_i7counter)] = _strs;
-_strs = _tts5.ReadLine();
+_strs = _utr.ReadLine();
  }
 ;
-_tts5.Close();
+_utr.Close();
  // slot 0 holds the total word count
 _awordlistchar7[(int) (0)] = BA.NumberToString(_i7counter);
 return "";

@@ -41,12 +41,12 @@ public static Object getObject() {
  */
 public static String  _filldict_8_1(anywheresoftware.b4a.BA _ba) throws Exception{
 long _i8counter = 0L;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts7 = null;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts8 = null;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr = null;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr2 = null;
 String _strs = "";
 String _strdictaddonfile = "";
-_tts7 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_tts8 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_utr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_utr2 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _strs = "";
 _strdictaddonfile = "";
 _i8counter = 0L;
@@ -56,35 +56,35 @@ if (mostCurrent._main._bloadaddoncountryyn==anywheresoftware.b4a.keywords.Common
 // For an add-on value of X, this opens Word8_X.txt from the assets folder.
 _strdictaddonfile = "Word8_"+mostCurrent._main._sdictionaryaddon;
 _strdictaddonfile = _strdictaddonfile+".txt";
-_tts8.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
-_strs = _tts8.ReadLine();
+_utr2.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
+_strs = _utr2.ReadLine();
 while (_strs!= null) {
 _i8counter = (long) (_i8counter+1);
 // The counter is raised before storing, which keeps slot 0 free for the count written at the end.
 _awordlistchar8[(int) (_i8counter)] = _strs;
-_strs = _tts8.ReadLine();
+_strs = _utr2.ReadLine();
  }
 ;
-_tts8.Close();
+_utr2.Close();
  };
 // Only 0 and 1 open a main list, and the reading below expects one of them to have been chosen.
 switch (BA.switchObjectToInt(mostCurrent._main._idictionarynum,(int) (0),(int) (1))) {
 case 0: {
-_tts7.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word8-64_enable.txt").getObject()));
+_utr.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word8-64_enable.txt").getObject()));
  break; }
 case 1: {
-_tts7.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word8_lexics.txt").getObject()));
+_utr.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word8_lexics.txt").getObject()));
  break; }
 }
 ;
-_strs = _tts7.ReadLine();
+_strs = _utr.ReadLine();
 while (_strs!= null) {
 _i8counter = (long) (_i8counter+1);
 _awordlistchar8[(int) (_i8counter)] = _strs;
-_strs = _tts7.ReadLine();
+_strs = _utr.ReadLine();
  }
 ;
-_tts7.Close();
+_utr.Close();
  // slot 0 holds the total word count
 _awordlistchar8[(int) (0)] = BA.NumberToString(_i8counter);
 return "";

@@ -41,12 +41,12 @@ public static Object getObject() {
  */
 public static String  _filldict_9_1(anywheresoftware.b4a.BA _ba) throws Exception{
 long _i9counter = 0L;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts9 = null;
-anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tts10 = null;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr = null;
+anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr2 = null;
 String _strs = "";
 String _strdictaddonfile = "";
-_tts9 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_tts10 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_utr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
+_utr2 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _strs = "";
 _strdictaddonfile = "";
 _i9counter = 0L;
@@ -56,35 +56,35 @@ if (mostCurrent._main._bloadaddoncountryyn==anywheresoftware.b4a.keywords.Common
 // For an add-on value of X, this opens Word9_X.txt from the assets folder.
 _strdictaddonfile = "Word9_"+mostCurrent._main._sdictionaryaddon;
 _strdictaddonfile = _strdictaddonfile+".txt";
-_tts10.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
-_strs = _tts10.ReadLine();
+_utr2.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
+_strs = _utr2.ReadLine();
 while (_strs!= null) {
 _i9counter = (long) (_i9counter+1);
 // The counter is raised before storing, which keeps slot 0 free for the count written at the end.
 _awordlistchar9[(int) (_i9counter)] = _strs;
-_strs = _tts10.ReadLine();
+_strs = _utr2.ReadLine();
  }
 ;
-_tts10.Close();
+_utr2.Close();
  };
 // Only 0 and 1 open a main list, and the reading below expects one of them to have been chosen.
 switch (BA.switchObjectToInt(mostCurrent._main._idictionarynum,(int) (0),(int) (1))) {
 case 0: {
-_tts9.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word9-64_enable.txt").getObject()));
+_utr.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word9-64_enable.txt").getObject()));
  break; }
 case 1: {
-_tts9.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word9_lexics.txt").getObject()));
+_utr.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word9_lexics.txt").getObject()));
  break; }
 }
 ;
-_strs = _tts9.ReadLine();
+_strs = _utr.ReadLine();
 while (_strs!= null) {
 _i9counter = (long) (_i9counter+1);
 _awordlistchar9[(int) (_i9counter)] = _strs;
-_strs = _tts9.ReadLine();
+_strs = _utr.ReadLine();
  }
 ;
-_tts9.Close();
+_utr.Close();
  // slot 0 holds the total word count
 _awordlistchar9[(int) (0)] = BA.NumberToString(_i9counter);
 return "";
