@@ -20,12 +20,4 @@ public class BA {
 	public static String NumberToString(long value) {
 		return String.valueOf(value);
 	}
-
-	/** The index of the first value equal to o, else -1. */
-	public static int switchObjectToInt(Object o, Object... values) {
-		for (int i = 0; i < values.length; i++) {
-			if (values[i].equals(o)) return i;
-		}
-		return -1;
-	}
 }

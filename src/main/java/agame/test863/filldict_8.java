@@ -68,7 +68,7 @@ _strs = _utr2.ReadLine();
 _utr2.Close();
  };
 // Only 0 and 1 open a main list, and the reading below expects one of them to have been chosen.
-switch (BA.switchObjectToInt(mostCurrent._main._idictionarynum,(int) (0),(int) (1))) {
+switch (mostCurrent._main._idictionarynum) {
 case 0: {
 _utr.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word8-64_enable.txt").getObject()));
  break; }
