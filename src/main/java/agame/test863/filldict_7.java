@@ -44,18 +44,14 @@ long _i7counter = 0L;
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr = null;
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr2 = null;
 String _strs = "";
-String _strdictaddonfile = "";
 _utr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _utr2 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _strs = "";
-_strdictaddonfile = "";
 _i7counter = 0L;
  // the add-on word list fills the array first; the main list is appended after it
 if (mostCurrent._main._bloadaddoncountryyn==anywheresoftware.b4a.keywords.Common.True) { 
 // For an add-on value of X, this opens Word7_X.txt from the assets folder.
-_strdictaddonfile = "Word7_"+mostCurrent._main._sdictionaryaddon;
-_strdictaddonfile = _strdictaddonfile+".txt";
-_utr2.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
+_utr2.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word7_"+mostCurrent._main._sdictionaryaddon+".txt").getObject()));
 _strs = _utr2.ReadLine();
 _i7counter = (long) (0);
 while (_strs!= null) {

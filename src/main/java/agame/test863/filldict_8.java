@@ -44,19 +44,14 @@ long _i8counter = 0L;
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr = null;
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _utr2 = null;
 String _strs = "";
-String _strdictaddonfile = "";
 _utr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _utr2 = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _strs = "";
-_strdictaddonfile = "";
 _i8counter = 0L;
-_i8counter = (long) (0);
  // the add-on word list fills the array first; the main list is appended after it
 if (mostCurrent._main._bloadaddoncountryyn==anywheresoftware.b4a.keywords.Common.True) { 
 // For an add-on value of X, this opens Word8_X.txt from the assets folder.
-_strdictaddonfile = "Word8_"+mostCurrent._main._sdictionaryaddon;
-_strdictaddonfile = _strdictaddonfile+".txt";
-_utr2.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_strdictaddonfile).getObject()));
+_utr2.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Word8_"+mostCurrent._main._sdictionaryaddon+".txt").getObject()));
 _strs = _utr2.ReadLine();
 while (_strs!= null) {
 _i8counter = (long) (_i8counter+1);

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * main's settings, each checked in both written forms: filldict_2 and filldict_7 (add-on name
- * built first), filldefn_2 (generated) and filldefn_5 (early return).
+ * main's settings, each checked in both written forms: filldict_2 ("Word2-64_" add-on) and
+ * filldict_7 ("Word7_" add-on), filldefn_2 (generated) and filldefn_5 (early return).
  */
 @RunWith(RobolectricTestRunner.class)
 public class settingsTest {
