@@ -59,8 +59,7 @@ public class filldefn_9 {
         //let's read in addon dictionary
         if (mostCurrent._main._bloadaddoncountryyn) {
 			//addon dict read
-            String wline = "Def9_" + mostCurrent._main._sdictionaryaddon;
-            wline = wline + ".txt";
+            String wline = "Def9_" + mostCurrent._main._sdictionaryaddon + ".txt";
             trdrAddon.Initialize(Common.File.OpenInput(File.getDirAssets(), wline).getObject());
             wline = trdrAddon.ReadLine();
             wordCount = 0;//reset wordcount to 0
